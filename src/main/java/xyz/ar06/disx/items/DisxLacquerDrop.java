@@ -1,0 +1,9 @@
+package xyz.ar06.disx.items;
+
+import java.util.function.Supplier;
+
+import net.minecraft.class_1935;
+
+public class DisxLacquerDrop implements class_1935 {
+    public static Supplier<class_1935> itemRegistration;
+}
