@@ -2,8 +2,6 @@ package xyz.ar06.disx;
 
 import dev.architectury.registry.fuel.FuelRegistry;
 
-import net.minecraft.class_1935;
-
 import org.quiltmc.loader.api.ModContainer;
 import org.quiltmc.qsl.base.api.entrypoint.ModInitializer;
 
@@ -24,10 +22,10 @@ public class DisxMainQuilt implements ModInitializer {
         DisxMain.init();
 
         // Lacquer drop and lacquer block can be burned as fuel.
-        FuelRegistry.register(100, new class_1935[]{DisxLacquerDrop.itemRegistration.get()});
+        FuelRegistry.register(100, DisxLacquerDrop.itemRegistration.get());
         // Burn time is in ticks: the block's 900 is nine times the drop's 100, or 45 seconds
         // against 5 at 20 ticks per second.
-        FuelRegistry.register(900, new class_1935[]{DisxLacquerBlock.itemRegistration.get()});
+        FuelRegistry.register(900, DisxLacquerBlock.itemRegistration.get());
 
         // Loader specific client setup.
         DisxClientMainQuilt.initializeClient();
